@@ -8,9 +8,9 @@ public class ActiveNoteListPredictor extends KeyPredictor{
     private final int[] counts = new int[12];
 
     @Override
-    public void addNote(Note addNote) {
+    public void addNote(Note note) {
         for (int d = 1; d <= 7; d++) {
-            counts[(addNote.getIx() + 12 - Mode.MAJOR.getStep(d)) % 12]++;
+            counts[(note.getIx() + 12 - Mode.MAJOR.getStep(d)) % 12]++;
         }
         int best = 0;
         for (int k = 1; k < 12; k++) {

@@ -10,5 +10,5 @@ public abstract class KeyPredictor {
         listener = _listener;
     }
 
-    public abstract void addNote(Note addNote);
+    public abstract void addNote(Note note);
 }
